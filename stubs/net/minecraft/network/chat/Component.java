@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's text: a translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) { return new Component(key); }
+}

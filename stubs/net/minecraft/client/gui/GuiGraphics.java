@@ -3,6 +3,6 @@ package net.minecraft.client.gui;
 
 public class GuiGraphics {
 	public void blit(Object texture, int... bounds) {
-		java.util.Objects.requireNonNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), "No texture " + texture);
+		java.util.Objects.requireNonNull(getClass().getResource(("/assets/" + texture).replace(':', '/')), "No texture " + texture);
 	}
 }

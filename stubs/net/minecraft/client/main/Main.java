@@ -7,17 +7,18 @@ import net.mcreator.wow.init.WowModMenus;
 import net.mcreator.wow.init.WowModScreens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class Main {
-	public static AguiScreen open() {
+	public static void main(String[] args) {
 		var bus = BusBuilder.builder().build();
 		new WowMod(bus);
-		bus.register(WowModScreens.class);
+		if (WowModScreens.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(WowModScreens.class);
 		var player = Minecraft.getInstance().player = new Player();
 		var inventory = new Inventory(player);
 		var menu = WowModMenus.AGUI.get().create(1, inventory);
@@ -26,17 +27,11 @@ public class Main {
 		Minecraft.getInstance().screen = screen;
 		screen.init();
 		screen.render(new GuiGraphics(), 0, 0, 0);
-		return screen;
-	}
-
-	public static void main(String[] args) {
-		var screen = open();
-		var player = Minecraft.getInstance().player;
 		for (var name : args) {
 			if (name.equals("escape"))
 				screen.keyPressed(256, 0, 0);
 			for (var widget : screen.renderables)
-				if (((Component) widget.message).key().contains(name))
+				if (widget.message.toString().contains(name))
 					widget.onPress();
 			System.out.println(name + ": scale " + player.scale.baseValue + ", menu open " + (player.containerMenu != null));
 		}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's world.
 package net.minecraft.world.level;
 
-public record Level(boolean isClientSide) {}
+public class Level {}

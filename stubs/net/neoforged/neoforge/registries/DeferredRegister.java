@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredRegister<R> {
-	private final List<Runnable> entries = new ArrayList<>();
+	private final java.util.List<Runnable> entries = new java.util.ArrayList<>();
 
 	public static <R> DeferredRegister<R> create(Object registry, String namespace) { return new DeferredRegister<>(); }
 	public static Items createItems(String namespace) { return new Items(); }
@@ -16,7 +14,6 @@ public class DeferredRegister<R> {
 	<H extends DeferredHolder> H keep(H holder, Supplier<?> supplier) { entries.add(() -> holder.value = supplier.get()); return holder; }
 
 	public static class Items extends DeferredRegister<Item> {
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return keep(new DeferredItem<>(), supplier); }
 	}
 }

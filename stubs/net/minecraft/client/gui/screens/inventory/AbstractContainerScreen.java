@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's container screen.
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -12,7 +10,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft minecraft = Minecraft.getInstance();
 	protected Object font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public List<Button> renderables = new ArrayList<>();
+	public java.util.List<Button> renderables = new java.util.ArrayList<>();
 	public AbstractContainerScreen(T menu, Object inventory, Object title) { this.menu = menu; }
 	public void init() {}
 	protected void addRenderableWidget(Button widget) { renderables.add(widget); }

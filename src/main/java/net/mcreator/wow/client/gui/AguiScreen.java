@@ -98,35 +98,30 @@ public class AguiScreen extends AbstractContainerScreen<AguiMenu> implements Wow
 		super.init();
 		button_age_baby = Button.builder(Component.translatable("gui.wow.agui.button_age_baby"), e -> {
 			// Button indices 0 to 4 run baby to adult; the message handler relies on this order.
-			int i = x, j = y, k = z;
 			// The packet lets the server apply the action, and the direct call applies the same
 			// button index on this client right away.
-			PacketDistributor.sendToServer(new AguiButtonMessage(0, i, j, k));
-			AguiButtonMessage.handleButtonAction(entity, 0, i, j, k);
+			PacketDistributor.sendToServer(new AguiButtonMessage(0, x, y, z));
+			AguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 18, 65, 20).build();
 		this.addRenderableWidget(button_age_baby);
 		button_age_toddler = Button.builder(Component.translatable("gui.wow.agui.button_age_toddler"), e -> {
-			int i = x, j = y, k = z;
-			PacketDistributor.sendToServer(new AguiButtonMessage(1, i, j, k));
-			AguiButtonMessage.handleButtonAction(entity, 1, i, j, k);
+			PacketDistributor.sendToServer(new AguiButtonMessage(1, x, y, z));
+			AguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 38, 80, 20).build();
 		this.addRenderableWidget(button_age_toddler);
 		button_age_kid = Button.builder(Component.translatable("gui.wow.agui.button_age_kid"), e -> {
-			int i = x, j = y, k = z;
-			PacketDistributor.sendToServer(new AguiButtonMessage(2, i, j, k));
-			AguiButtonMessage.handleButtonAction(entity, 2, i, j, k);
+			PacketDistributor.sendToServer(new AguiButtonMessage(2, x, y, z));
+			AguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 58, 60, 20).build();
 		this.addRenderableWidget(button_age_kid);
 		button_age_teen = Button.builder(Component.translatable("gui.wow.agui.button_age_teen"), e -> {
-			int i = x, j = y, k = z;
-			PacketDistributor.sendToServer(new AguiButtonMessage(3, i, j, k));
-			AguiButtonMessage.handleButtonAction(entity, 3, i, j, k);
+			PacketDistributor.sendToServer(new AguiButtonMessage(3, x, y, z));
+			AguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 78, 65, 20).build();
 		this.addRenderableWidget(button_age_teen);
 		button_age_adult = Button.builder(Component.translatable("gui.wow.agui.button_age_adult"), e -> {
-			int i = x, j = y, k = z;
-			PacketDistributor.sendToServer(new AguiButtonMessage(4, i, j, k));
-			AguiButtonMessage.handleButtonAction(entity, 4, i, j, k);
+			PacketDistributor.sendToServer(new AguiButtonMessage(4, x, y, z));
+			AguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 98, 70, 20).build();
 		this.addRenderableWidget(button_age_adult);
 		permanent = Checkbox.builder(Component.translatable("gui.wow.agui.permanent"), font)
